@@ -1,0 +1,40 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
+
+public class IEventBus {
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
+
+    public void register(Object target) {
+        boolean statics = target instanceof Class;
+        for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+                listeners.put(event -> {
+                    try {
+                        method.invoke(target, event);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }, method.getParameterTypes()[0]);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+    }
+
+    public void post(Object event) {
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) listener.accept(event);
+        });
+    }
+}
